@@ -10,8 +10,9 @@ public class UriMatchingMethodInterceptor implements MethodInterceptor {
 
 	@Override
 	public Object invoke(MethodInvocation invocation) throws Throwable {
-		Includes includes = invocation.getThis().getClass().getAnnotation(Includes.class);
-		Excludes excludes = invocation.getThis().getClass().getAnnotation(Excludes.class);
+		Class<?> type = invocation.getThis().getClass();
+		Includes includes = type.getAnnotation(Includes.class);
+		Excludes excludes = type.getAnnotation(Excludes.class);
 		for (Object argument : invocation.getArguments()) {
 			if (argument instanceof HttpServletRequest) {
 				String uri = ((HttpServletRequest) argument).getRequestURI();
